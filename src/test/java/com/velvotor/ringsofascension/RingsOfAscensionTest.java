@@ -19,15 +19,15 @@ class RingsOfAscensionTest {
         return folder.resolve("ringsofascension-common.toml");
     }
 
-    private String load(boolean reloading, String toml) throws Exception {
+    private String load(String toml) throws Exception {
         Files.writeString(file(), toml);
-        new GameStandIn(folder).load(reloading);
+        new GameStandIn(folder).load(false);
         return Files.readString(file());
     }
 
     @Test
     void loadingFillsConfigHolderFromTheFileAndWritesLeftOutDefaults() throws Exception {
-        String saved = load(false, """
+        String saved = load("""
                 ringFlight = false
                 ringAmplifierSpeed = 3
                 ringTierWither = 2
@@ -76,7 +76,7 @@ class RingsOfAscensionTest {
 
     @Test
     void badValuesGoBackToTheirDefaults() throws Exception {
-        String saved = load(false, """
+        String saved = load("""
                 ringAmplifierStrength = 300
                 ringTierLuck = 0
                 ringMinLoot = -1
