@@ -71,7 +71,7 @@ class RingsOfAscensionTest {
         if (field.getType() == boolean.class) {
             return false;
         }
-        return field.getType() == int.class ? (Object) 2 : "test:" + field.getName();
+        return field.getType() == int.class ? 2 : "test:" + field.getName();
     }
 
     @Test
